@@ -60,20 +60,20 @@ public class CwiczeniaActivity extends AppCompatActivity {
         // view that starts out visible hides it.
         if (germanText.getVisibility() == View.INVISIBLE) {
             germanText.setVisibility(View.VISIBLE);
-            germanToggleButton.setText("Ukryj PL");
+            germanToggleButton.setText("Ukryj DE");
         } else {
             germanText.setVisibility(View.INVISIBLE);
-            germanToggleButton.setText("Pokarz PL");
+            germanToggleButton.setText("Pokarz DE");
         }
     }
 
     public void zob1(View view) {
         if (polishText.getVisibility() == View.INVISIBLE) {
             polishText.setVisibility(View.VISIBLE);
-            polishToggleButton.setText("Ukryj DE");
+            polishToggleButton.setText("Ukryj PL");
         } else {
             polishText.setVisibility(View.INVISIBLE);
-            polishToggleButton.setText("Pokarz DE");
+            polishToggleButton.setText("Pokarz PL");
         }
     }
 

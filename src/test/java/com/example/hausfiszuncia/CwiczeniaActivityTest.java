@@ -53,12 +53,12 @@ public class CwiczeniaActivityTest {
         btn4.performClick();
         assertEquals(View.INVISIBLE, de.getVisibility());
         assertEquals(View.VISIBLE, pl.getVisibility());
-        assertEquals("Pokarz PL", btn4.getText().toString());
+        assertEquals("Pokarz DE", btn4.getText().toString());
         btn2.performClick();
         assertEquals(View.INVISIBLE, pl.getVisibility());
-        assertEquals("Pokarz DE", btn2.getText().toString());
+        assertEquals("Pokarz PL", btn2.getText().toString());
         btn4.performClick();
         assertEquals(View.VISIBLE, de.getVisibility());
-        assertEquals("Ukryj PL", btn4.getText().toString());
+        assertEquals("Ukryj DE", btn4.getText().toString());
     }
 }
