@@ -67,74 +67,74 @@ public class TestActivity extends AppCompatActivity {
 
         // Get text from input fields
 
-        String ab = inputField1.getText().toString();
-        String bc = inputField2.getText().toString();
-        String cd = inputField3.getText().toString();
-        String ef = inputField4.getText().toString();
-        String gh = inputField5.getText().toString();
-        String ij = inputField6.getText().toString();
-        String kl = inputField7.getText().toString();
-        String mn = inputField8.getText().toString();
-        String op = inputField9.getText().toString();
-        String rs = inputField10.getText().toString();
+        String answer1 = inputField1.getText().toString();
+        String answer2 = inputField2.getText().toString();
+        String answer3 = inputField3.getText().toString();
+        String answer4 = inputField4.getText().toString();
+        String answer5 = inputField5.getText().toString();
+        String answer6 = inputField6.getText().toString();
+        String answer7 = inputField7.getText().toString();
+        String answer8 = inputField8.getText().toString();
+        String answer9 = inputField9.getText().toString();
+        String answer10 = inputField10.getText().toString();
 
         // Every question follows this pattern: a hit adds one to ilosc, and either result shows
         // its own toast.
-        if (expectedAnswer1.equals(ab)) {
+        if (expectedAnswer1.equals(answer1)) {
             Toast.makeText(getApplicationContext(), "Pytanie 1 - OK", Toast. LENGTH_SHORT).show();
             ilosc++;
         } else{
             Toast.makeText(getApplicationContext(), "Pytanie 1 - Błąd ", Toast. LENGTH_SHORT).show();
         }
-        if (expectedAnswer2.equals(bc)) {
+        if (expectedAnswer2.equals(answer2)) {
             Toast.makeText(getApplicationContext(), "Pytanie 2 - OK", Toast. LENGTH_SHORT).show();
             ilosc++;
         } else{
             Toast.makeText(getApplicationContext(), "Pytanie 2 - Błąd ", Toast. LENGTH_SHORT).show();
         }
-        if (expectedAnswer3.equals(cd)) {
+        if (expectedAnswer3.equals(answer3)) {
             Toast.makeText(getApplicationContext(), "Pytanie 3 - OK", Toast. LENGTH_SHORT).show();
             ilosc++;
         } else{
             Toast.makeText(getApplicationContext(), "Pytanie 3 - Błąd ", Toast. LENGTH_SHORT).show();
         }
-        if (expectedAnswer4.equals(ef)) {
+        if (expectedAnswer4.equals(answer4)) {
             Toast.makeText(getApplicationContext(), "Pytanie 4 - OK", Toast. LENGTH_SHORT).show();
             ilosc++;
         } else{
             Toast.makeText(getApplicationContext(), "Pytanie 4 - Błąd ", Toast. LENGTH_SHORT).show();
         }
-        if (expectedAnswer5.equals(gh)) {
+        if (expectedAnswer5.equals(answer5)) {
             Toast.makeText(getApplicationContext(), "Pytanie 5 - OK", Toast. LENGTH_SHORT).show();
             ilosc++;
         } else{
             Toast.makeText(getApplicationContext(), "Pytanie 5 - Błąd ", Toast. LENGTH_SHORT).show();
         }
-        if (expectedAnswer6.equals(ij)) {
+        if (expectedAnswer6.equals(answer6)) {
             Toast.makeText(getApplicationContext(), "Pytanie 6 - OK", Toast. LENGTH_SHORT).show();
             ilosc++;
         } else{
             Toast.makeText(getApplicationContext(), "Pytanie 6 - Błąd ", Toast. LENGTH_SHORT).show();
         }
-        if (expectedAnswer7.equals(kl)) {
+        if (expectedAnswer7.equals(answer7)) {
             Toast.makeText(getApplicationContext(), "Pytanie 7 - OK", Toast. LENGTH_SHORT).show();
             ilosc++;
         } else{
             Toast.makeText(getApplicationContext(), "Pytanie 7 - Błąd ", Toast. LENGTH_SHORT).show();
         }
-        if (expectedAnswer8.equals(mn)) {
+        if (expectedAnswer8.equals(answer8)) {
             Toast.makeText(getApplicationContext(), "Pytanie 8 - OK", Toast. LENGTH_SHORT).show();
             ilosc++;
         } else{
             Toast.makeText(getApplicationContext(), "Pytanie 8 - Błąd ", Toast. LENGTH_SHORT).show();
         }
-        if (expectedAnswer9.equals(op)) {
+        if (expectedAnswer9.equals(answer9)) {
             Toast.makeText(getApplicationContext(), "Pytanie 9 - OK", Toast. LENGTH_SHORT).show();
             ilosc++;
         } else{
             Toast.makeText(getApplicationContext(), "Pytanie 9 - Błąd ", Toast. LENGTH_SHORT).show();
         }
-        if (expectedAnswer10.equals(rs)) {
+        if (expectedAnswer10.equals(answer10)) {
             Toast.makeText(getApplicationContext(), "Pytanie 10 - OK", Toast. LENGTH_SHORT).show();
             ilosc++;
         } else{
